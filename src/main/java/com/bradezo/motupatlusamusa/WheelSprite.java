@@ -9,10 +9,9 @@ public class WheelSprite  extends ActorSprite{
     
 	public static WheelSprite sprite(int nType)
 	{
-		Type[] types = Type.values();
 		// Indexes Type.values(), so 0 to 2 map to Type_1 to Type_3; any other value throws
 		// ArrayIndexOutOfBoundsException.
-		return sprite(types[nType]);
+		return sprite(Type.values()[nType]);
 	}
 	
 	public static WheelSprite sprite(Type type)
